@@ -1,0 +1,61 @@
+package net.mcreator.mls.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mls.MlsModElements;
+import net.mcreator.mls.itemgroup.MystiModItemGroup;
+import net.mcreator.mls.procedures.GreenFruitFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlsModElements.ModElement.Tag
+public class GreenFruitItem extends MlsModElements.ModElement {
+	@ObjectHolder("mls:greenfruit")
+	public static final Item block = null;
+	public GreenFruitItem(MlsModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Food settings are 1 and 0.3f, with no extra builder calls. BlueFruitItem uses the same
+	 * numbers plus one extra call.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MystiModItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("greenfruit");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		/**
+		 * super handles the use first and its returned stack is passed back unchanged. The entity
+		 * must not be null, because its position fields are dereferenced before the procedure is
+		 * called.
+		 */
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// Only the "entity" key is filled, and the map is created new on every use.
+			$_dependencies.put("entity", entity);
+			GreenFruitFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

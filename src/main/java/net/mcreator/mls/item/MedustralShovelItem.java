@@ -1,0 +1,56 @@
+package net.mcreator.mls.item;
+
+import net.mcreator.mls.MlsModElements;
+import net.mcreator.mls.itemgroup.MystiModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlsModElements.ModElement.Tag
+public class MedustralShovelItem extends MlsModElements.ModElement {
+	/**
+	 * Forge fills this field. It stays null unless the registry name below stays
+	 * "medustralshovel".
+	 */
+	@ObjectHolder("mls:medustralshovel")
+	public static final Item block = null;
+	public MedustralShovelItem(MlsModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds nothing until it is called, and each call creates a new item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt on every call, so it reads MedustralIngotItem.block as it is at that
+				// moment.
+				return Ingredient.func_193369_a(new ItemStack(MedustralIngotItem.block, (int) (1)));
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
+		}.setRegistryName("medustralshovel"));
+	}
+}
