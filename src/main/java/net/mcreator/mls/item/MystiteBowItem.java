@@ -53,7 +53,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// ArrowCustomEntity::new is also given as the client factory, so spawn packets from
 		// func_213297_N build this class on the client.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletmystitebow").setRegistryName("entitybulletmystitebow"));

@@ -1,0 +1,26 @@
+package net.mcreator.mls.item;
+
+import net.mcreator.mls.MlsModElements;
+import net.mcreator.mls.itemgroup.MystiModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlsModElements.ModElement.Tag
+public class SanastriumIngotItem extends MlsModElements.ModElement {
+	@ObjectHolder("mls:sanastriumingot")
+	public static final Item block = null;
+	public SanastriumIngotItem(MlsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MystiModItemGroup.tab).func_200917_a(64));
+			setRegistryName("sanastriumingot");
+		}
+	}
+}

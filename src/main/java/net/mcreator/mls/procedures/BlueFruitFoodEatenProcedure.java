@@ -1,0 +1,19 @@
+package net.mcreator.mls.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mls.MlsModElements;
+
+@MlsModElements.ModElement.Tag
+public class BlueFruitFoodEatenProcedure extends MlsModElements.ModElement {
+	public BlueFruitFoodEatenProcedure(MlsModElements instance) {
+		super(instance, 200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlueFruitFoodEaten!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.14.4): only what the mls mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String name();
+
+	double defaultValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.14.4): only what the mls mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	protected final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

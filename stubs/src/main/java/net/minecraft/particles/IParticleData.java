@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.14.4): only what the mls mod calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.14.4): only what the mls mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}
