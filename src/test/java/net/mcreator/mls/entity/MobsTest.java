@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mls.Host;
 import net.mcreator.mls.item.MystiCreeperGunPowderItem;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -39,6 +40,7 @@ class MobsTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(e -> e.entityType == type && e.itemWeight == weight));
 		assertEquals(180, DungeonHooks.getDungeonWeight(type));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
 		assertNotNull(RenderingRegistry.getFactory(entityClass));
 		assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName())).func_208076_b(null));
 	}

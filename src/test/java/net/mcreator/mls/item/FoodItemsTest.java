@@ -37,6 +37,7 @@ class FoodItemsTest {
 		ItemStack fruits = new ItemStack(RedFruitItem.block, 3);
 		assertEquals(11, eat(player, RedFruitItem.block, fruits));
 		assertEquals(2, fruits.getCount());
+		assertEquals(5f + 1 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
 		ItemStack jam = new ItemStack(JamOfGreenFruitItem.block, 1);
 		assertEquals(17, eat(player, JamOfGreenFruitItem.block, jam));
 		assertEquals(UseAction.DRINK, JamOfGreenFruitItem.block.func_77661_b(jam));

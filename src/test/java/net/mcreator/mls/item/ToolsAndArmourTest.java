@@ -54,6 +54,7 @@ class ToolsAndArmourTest {
 		ArmorItem helmet = (ArmorItem) BanariumArmorItem.helmet;
 		assertEquals(13 * 163, helmet.getMaxDamage());
 		assertEquals(38, helmet.getDamageReduceAmount());
+		assertEquals(5f, helmet.getToughness());
 		assertEquals(11 * 163, BanariumArmorItem.boots.getMaxDamage());
 		assertFalse(helmet.getIsRepairable(null, new ItemStack(BanariumIngotItem.block, 1)));
 		assertTrue(StellariumArmorItem.body.getIsRepairable(null, new ItemStack(StellariumIngotItem.block, 1)));

@@ -58,10 +58,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BlockItem.forBlock(this);
 	}
 
-	public float getBlockHardness() {
-		return properties.hardness;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}

@@ -29,10 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** A mob may spawn on any block that isn't air. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, BlockPos pos, Random random) {
 		return !world.func_180495_p(pos.add(0, -1, 0)).isAir();

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** The item of a block, or null when it has none. */
 	public static Item forBlock(Block block) {
 		return BLOCK_TO_ITEM.get(block);
