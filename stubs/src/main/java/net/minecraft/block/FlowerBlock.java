@@ -7,13 +7,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = stewEffectDuration;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -3,10 +3,7 @@ package net.minecraft.item;
 
 /** A hoe: no harvest tool, no attack damage of its own. */
 public class HoeItem extends TieredItem {
-	protected final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	protected final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }

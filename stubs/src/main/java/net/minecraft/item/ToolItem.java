@@ -7,12 +7,10 @@ import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
-	protected final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.toolType = toolType;
 	}
 

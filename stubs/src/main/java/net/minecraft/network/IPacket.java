@@ -3,9 +3,6 @@ package net.minecraft.network;
 
 /** A packet that would tell clients of a new entity; the stand-in sends none. */
 public class IPacket<T> {
-	public final Object payload;
-
 	public IPacket(Object payload) {
-		this.payload = payload;
 	}
 }
