@@ -52,10 +52,10 @@ class ToolsAndArmourTest {
 	@Test
 	void armourTakesItsFiguresFromItsMaterialAndStellariumTicks() {
 		ArmorItem helmet = (ArmorItem) BanariumArmorItem.helmet;
-		assertEquals(13 * 163, helmet.getMaxDamage());
-		assertEquals(38, helmet.getDamageReduceAmount());
+		assertEquals(11 * 163, helmet.getMaxDamage());
+		assertEquals(37, helmet.getDamageReduceAmount());
 		assertEquals(5f, helmet.getToughness());
-		assertEquals(11 * 163, BanariumArmorItem.boots.getMaxDamage());
+		assertEquals(13 * 163, BanariumArmorItem.boots.getMaxDamage());
 		assertFalse(helmet.getIsRepairable(null, new ItemStack(BanariumIngotItem.block, 1)));
 		assertTrue(StellariumArmorItem.body.getIsRepairable(null, new ItemStack(StellariumIngotItem.block, 1)));
 		PlayerEntity player = new PlayerEntity(new ServerWorld(DimensionType.field_223227_a_));

@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), HEAD(0), CHEST(1), LEGS(2), FEET(3);
+	MAINHAND(0), OFFHAND(1), HEAD(3), CHEST(2), LEGS(1), FEET(0);
 
 	private final int index;
 
@@ -10,7 +10,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The slot's index among the hands or among the armour slots. */
+	/** The slot's index among the hands, or among the armour slots counted from the feet up. */
 	public int func_188454_b() {
 		return index;
 	}
