@@ -56,6 +56,9 @@ class ToolsAndArmourTest {
 		assertEquals(37, helmet.getDamageReduceAmount());
 		assertEquals(5f, helmet.getToughness());
 		assertEquals(13 * 163, BanariumArmorItem.boots.getMaxDamage());
+		ArmorItem chestplate = (ArmorItem) item("oniriumarmor_chestplate");
+		assertEquals(16 * 75, chestplate.getMaxDamage());
+		assertEquals(22, chestplate.getDamageReduceAmount());
 		assertFalse(helmet.getIsRepairable(null, new ItemStack(BanariumIngotItem.block, 1)));
 		assertTrue(StellariumArmorItem.body.getIsRepairable(null, new ItemStack(StellariumIngotItem.block, 1)));
 		PlayerEntity player = new PlayerEntity(new ServerWorld(DimensionType.field_223227_a_));
