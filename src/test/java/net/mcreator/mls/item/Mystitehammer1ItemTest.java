@@ -17,6 +17,7 @@ import net.mcreator.mls.MlsModVariables.MapVariables;
 import net.mcreator.mls.block.AstriumOreBlock;
 import net.mcreator.mls.block.MytiteGravelBlock;
 import net.mcreator.mls.block.ObsidianTier1Block;
+import net.mcreator.mls.block.Tier2obsidianBlock;
 import net.mcreator.mls.procedures.Mystitehammer1BlockDestroyedWithTool1Procedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -86,11 +87,14 @@ class Mystitehammer1ItemTest {
 	}
 
 	@Test
-	void gravelDropsAMystiteFlint() {
+	void gravelDropsAMystiteFlintAndTier2ObsidianItself() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_180501_a(pos, MytiteGravelBlock.block.func_176223_P(), 3);
 		Block.func_220075_c(world.func_180495_p(pos), world, pos);
 		assertEquals(List.of(MystiteFlintItem.block), drops(world));
+		world.func_180501_a(pos, Tier2obsidianBlock.block.func_176223_P(), 3);
+		Block.func_220075_c(world.func_180495_p(pos), world, pos);
+		assertEquals(List.of(MystiteFlintItem.block, Tier2obsidianBlock.block.func_199767_j()), drops(world));
 	}
 }
