@@ -94,7 +94,7 @@ public class FireBushBlock extends MlsModElements.ModElement {
 				return dropsOriginal;
 			// Uses the filled holder rather than this. Both are the same object once registration
 			// is done.
-			return Collections.singletonList(new ItemStack(FireBushBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FireBushBlock.block, 1));
 		}
 
 		/**
@@ -162,7 +162,7 @@ public class FireBushBlock extends MlsModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_189878_dg.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), 16), Placement.field_215028_n,new CountRangeConfig((int) 3, (int) 1, (int) 1, 255)));
+					}), block.func_176223_P(), 16), Placement.field_215028_n,new CountRangeConfig(3, 1, 1, 255)));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class MadaBushVideBlock extends MlsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -158,7 +158,7 @@ public class MadaBushVideBlock extends MlsModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_185767_cT.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), 1), Placement.field_215028_n,new CountRangeConfig((int) 1, (int) 3, (int) 3, 254)));
+					}), block.func_176223_P(), 1), Placement.field_215028_n,new CountRangeConfig(1, 3, 3, 254)));
 		}
 	}
 }

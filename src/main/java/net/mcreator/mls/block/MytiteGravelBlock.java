@@ -58,7 +58,7 @@ public class MytiteGravelBlock extends MlsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one MystiteFlintItem.block, not the gravel block itself.
-			return Collections.singletonList(new ItemStack(MystiteFlintItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MystiteFlintItem.block, 1));
 		}
 	}
 }

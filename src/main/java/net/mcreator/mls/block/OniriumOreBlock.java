@@ -52,7 +52,7 @@ public class OniriumOreBlock extends MlsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty loot result falls back to a single stack of this ore.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 	
 		}
 	}

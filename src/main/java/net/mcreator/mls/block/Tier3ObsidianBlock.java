@@ -53,7 +53,7 @@ public class Tier3ObsidianBlock extends MlsModElements.ModElement {
 				return dropsOriginal;
 			}
 			// With an empty loot result, the block drops exactly one copy of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

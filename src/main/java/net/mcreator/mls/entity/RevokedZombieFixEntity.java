@@ -107,12 +107,12 @@ public class RevokedZombieFixEntity extends MlsModElements.ModElement {
 			func_94061_f(false);
 			// All six equipment slots are set here, after the parent constructor, so these stacks
 			// replace whatever it placed.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150350_a, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150350_a, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -127,7 +127,7 @@ public class RevokedZombieFixEntity extends MlsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The retaliation goal is given this mob's own class.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(CustomEntity.class));
@@ -142,13 +142,13 @@ public class RevokedZombieFixEntity extends MlsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class BanariumAxeItem extends MlsModElements.ModElement {
 				// BanariumIngotItem.block is read each time this runs rather than when the class
 				// loads, so it picks up the value Forge injects into that field. The stack holds
 				// one ingot.
-				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("banariumaxe"));

@@ -45,7 +45,7 @@ public class BanariumPickaxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Banarium ingot, read from the injected field each time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("banariumpickaxe"));

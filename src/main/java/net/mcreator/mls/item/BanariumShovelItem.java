@@ -44,7 +44,7 @@ public class BanariumShovelItem extends MlsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Banarium ingot, read from the injected field on each call.
-				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("banariumshovel"));

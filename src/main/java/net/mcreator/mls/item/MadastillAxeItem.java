@@ -48,7 +48,7 @@ public class MadastillAxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MadastillIngotItem.block is read each time this runs, so it depends on Forge
 				// having filled that field.
-				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("madastillaxe"));

@@ -48,7 +48,7 @@ public class MadastillHoeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item Ingredient is built on every call from MadastillIngotItem.block
 				// as it stands then.
-				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("madastillhoe"));

@@ -49,7 +49,7 @@ public class MadastillPickaxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MadastillIngotItem.block is read when this runs, so it relies on Forge injection
 				// having happened.
-				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("madastillpickaxe"));

@@ -49,7 +49,7 @@ public class MadastillShovelItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item Ingredient is built from MadastillIngotItem.block on each call,
 				// so it depends on that field being injected.
-				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadastillIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("madastillshovel"));

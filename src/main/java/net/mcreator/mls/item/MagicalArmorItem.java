@@ -61,14 +61,14 @@ public class MagicalArmorItem extends MlsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BanariumIngotItem.block is read on each call, so this depends on that field
 				// having been injected.
-				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BanariumIngotItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must never call it.

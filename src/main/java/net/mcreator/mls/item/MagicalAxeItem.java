@@ -48,7 +48,7 @@ public class MagicalAxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MagicalIngotItem.block is read each time this runs, so it depends on Forge
 				// having injected it.
-				return Ingredient.func_193369_a(new ItemStack(MagicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("magicalaxe"));

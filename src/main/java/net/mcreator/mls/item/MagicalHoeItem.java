@@ -47,7 +47,7 @@ public class MagicalHoeItem extends MlsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item Ingredient is built from MagicalIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(MagicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalIngotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("magicalhoe"));

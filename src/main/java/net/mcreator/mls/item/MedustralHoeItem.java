@@ -44,7 +44,7 @@ public class MedustralHoeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call, so it reads MedustralIngotItem.block as it is at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MedustralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MedustralIngotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("medustralhoe"));

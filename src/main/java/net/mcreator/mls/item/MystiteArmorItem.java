@@ -61,7 +61,7 @@ public class MystiteArmorItem extends MlsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Rebuilt on every call, so it reads MystiteIngotItem.block as it is at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

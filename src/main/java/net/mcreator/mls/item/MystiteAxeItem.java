@@ -47,7 +47,7 @@ public class MystiteAxeItem extends MlsModElements.ModElement {
 			// The ingredient is built on each call, so MystiteIngotItem.block is read then, not
 			// when the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("mystiteaxe"));

@@ -102,7 +102,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 				// Matches by item only. The new stack of count 1 just supplies the item to compare
 				// against.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MystiteArrowItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MystiteArrowItem.block, 1).func_77973_b());
 				// Any result other than the ItemStack.field_190927_a instance counts as found.
 				// Otherwise the main inventory list is scanned and the first matching slot wins.
 				if (!(stack == ItemStack.field_190927_a)) {
@@ -112,7 +112,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(MystiteArrowItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(MystiteArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							flag = true;
 							break;
@@ -129,7 +129,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MystiteArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MystiteArrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The flying sprite comes from BulletBowItem, while the stack returned below comes
 			// from MystiteArrowItem. The two are set independently.
-			return new ItemStack(BulletBowItem.block, (int) (1));
+			return new ItemStack(BulletBowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MystiteArrowItem.block, (int) (1));
+			return new ItemStack(MystiteArrowItem.block, 1);
 		}
 
 		@Override
@@ -236,9 +236,9 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (2/3, 1], so
 		// power 1.1f gives about 1.22 to 1.55.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -248,7 +248,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The vertical part adds 0.2 per block of horizontal distance to arc the shot. Ten blocks
@@ -266,9 +266,9 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 		double z = entity.field_70161_v;
 		// Pitch has no power term here, so it stays in (2/3, 1].
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -47,7 +47,7 @@ public class MystitePickaxeItem extends MlsModElements.ModElement {
 
 			// The ingredient is rebuilt on each call, reading MystiteIngotItem.block at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MystiteIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("mystitepickaxe"));

@@ -50,7 +50,7 @@ public class OniriumAxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OniriumIngotItem.block is read each time this runs, not at registration, so the
 				// ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("oniriumaxe"));

@@ -49,7 +49,7 @@ public class OniriumHoeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OniriumIngotItem.block at call time, which is still null before that
 				// holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("oniriumhoe"));

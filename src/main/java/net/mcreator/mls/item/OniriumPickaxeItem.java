@@ -48,7 +48,7 @@ public class OniriumPickaxeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OniriumIngotItem.block at call time, so it depends on the ingot
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OniriumIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("oniriumpickaxe"));

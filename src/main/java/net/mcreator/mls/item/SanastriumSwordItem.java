@@ -47,7 +47,7 @@ public class SanastriumSwordItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SanastriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SanastriumIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("sanastriumsword"));

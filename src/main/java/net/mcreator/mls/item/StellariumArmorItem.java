@@ -64,12 +64,12 @@ public class StellariumArmorItem extends MlsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, 1));
 			}
 
 			// This is marked client-only, so the method is absent on a dedicated server and must

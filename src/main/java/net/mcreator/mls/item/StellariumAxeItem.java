@@ -46,7 +46,7 @@ public class StellariumAxeItem extends MlsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("stellariumaxe"));

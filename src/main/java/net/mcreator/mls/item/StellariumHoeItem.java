@@ -45,7 +45,7 @@ public class StellariumHoeItem extends MlsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so the ingot item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("stellariumhoe"));

@@ -44,7 +44,7 @@ public class StellariumPickaxeItem extends MlsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellariumIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MystiModItemGroup.tab)) {
 		}.setRegistryName("stellariumpickaxe"));

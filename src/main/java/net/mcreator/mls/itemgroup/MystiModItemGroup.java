@@ -20,7 +20,7 @@ public class MystiModItemGroup extends MlsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MystiteIngotItem.block, (int) (1));
+				return new ItemStack(MystiteIngotItem.block, 1);
 			}
 		};
 	}

@@ -72,13 +72,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 			// appear. Each converted cell adds another four bursts of 30, so a full frame of nine
 			// cells spawns 36 bursts.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x + 2.0), (int) y, (int) z))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -94,13 +94,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) y, (int) z))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -116,13 +116,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x - 2.0), (int) y, (int) z))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -138,13 +138,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		// The core cell is converted only while it is still the core block. The nine positions
 		// never overlap, so the order of these checks does not change the result.
@@ -164,13 +164,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 			// The core's first burst uses a different particle type from the one used for the
 			// surrounding cells.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		// The Z-axis cells follow the same pattern as the X-axis ones above: one and two blocks on
 		// either side, at the same height.
@@ -188,13 +188,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2.0)))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -212,13 +212,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 			// Here the first two bursts use a vertical spread of 3 instead of 10, so they stay
 			// flatter than the other bursts.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 3, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 3, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 3, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 3, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1.0)))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -234,13 +234,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2.0)))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -256,13 +256,13 @@ public class MystitePortalCoreOnBlockRightClickedProcedure extends MlsModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 	}
 }

@@ -81,9 +81,9 @@ public class Mystitehammer1BlockDestroyedWithTool1Procedure extends MlsModElemen
 		// positions including the centre. The walk ends with the cursor left at (9, 63, -3), and
 		// that value stays stored after return. syncData runs 54 times per call: 3 here, 27 in the
 		// inner loop, 18 in the middle loop and 6 in the outer loop.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// The cursor is cast with (int), which truncates toward zero rather than
 					// flooring. With integral coordinates this makes no difference. A fractional
 					// negative coordinate such as -2.5 gives a cursor of -3.5, which maps to -3,

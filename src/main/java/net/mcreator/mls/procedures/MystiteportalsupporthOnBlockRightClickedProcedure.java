@@ -76,13 +76,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 			// converted block. Each has 30 particles spread up to 10 blocks per axis at speed 0.5.
 			// If all nine positions convert, that is 9 × 4 × 30 = 1080 particles.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		// Same conversion at x + 2. It does not depend on x + 1 having converted.
 		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == MystiteBlockBlock.block.func_176223_P()
@@ -99,13 +99,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == MystiteBlockBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -121,13 +121,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == MystiteBlockBlock.block.func_176223_P()
 				.func_177230_c()) {
@@ -143,13 +143,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		// The centre only converts while it is still the support block, so once replaced it no
 		// longer matches here. Its first burst uses a different particle type from the mystite
@@ -168,13 +168,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		// Same conversion along the z axis: z + 1, z + 2, z - 1 and z - 2.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
@@ -190,13 +190,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -213,13 +213,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 			// For the z + 2 block, the first two bursts spread only 3 blocks vertically instead of
 			// 10.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 3, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 3, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 3, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 3, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -234,13 +234,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == MystiteBlockBlock.block.func_176223_P().func_177230_c()) {
 			{
@@ -255,13 +255,13 @@ public class MystiteportalsupporthOnBlockRightClickedProcedure extends MlsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218421_R, x, y, z, 30, 10, 10, 10, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, (int) 30, 10, 10, 10, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y, z, 30, 10, 10, 10, 0.5);
 		}
 	}
 }

@@ -30,17 +30,17 @@ public class TrollCommandExecutedProcedure extends MlsModElements.ModElement {
 		// Six effects, each lasting 5000 ticks (250 seconds at 20 ticks per second) at amplifier
 		// 127.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 5000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 5000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 5000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 5000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 5000, 127));
 		// The message goes out through the server's player list. With no running server, such as
 		// on a client, it is skipped.
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
