@@ -156,7 +156,6 @@ public class RevokedZombieFixEntity extends MlsModElements.ModElement {
 			// Vanilla death handling runs before the procedure, so the mob is already marked dead
 			// when the procedure sees it.
 			super.func_70645_a(source);
-			Entity entity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives this mob under the key "entity", not the killer taken

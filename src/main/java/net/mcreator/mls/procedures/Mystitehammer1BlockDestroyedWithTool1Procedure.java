@@ -32,7 +32,7 @@ public class Mystitehammer1BlockDestroyedWithTool1Procedure extends MlsModElemen
 	 * and returns before any map variable or block is touched. Coordinates must be boxed Integer
 	 * or Double, because any other Number type makes the (double) cast throw ClassCastException.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Mystitehammer1BlockDestroyedWithTool1!");
 			return;
