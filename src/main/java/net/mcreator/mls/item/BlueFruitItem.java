@@ -43,17 +43,13 @@ public class BlueFruitItem extends MlsModElements.ModElement {
 
 		/**
 		 * super runs first and its result is returned unchanged, so the procedure cannot replace
-		 * the stack handed back. The entity must not be null, because its fields are read before
-		 * the procedure runs.
+		 * the stack handed back. The entity must not be null, because super dereferences it
+		 * before the procedure runs.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// Only the entity is handed over, under the key "entity". The position read above is
-			// not included in the map.
+			// Only the entity is handed over, under the key "entity".
 			$_dependencies.put("entity", entity);
 			BlueFruitFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;

@@ -46,13 +46,10 @@ public class BlueToastItem extends MlsModElements.ModElement {
 
 		/**
 		 * super runs first and its stack is what the caller gets back. The entity must not be
-		 * null, because its fields are read before the procedure call.
+		 * null, because super dereferences it before the procedure call.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity".
 			$_dependencies.put("entity", entity);

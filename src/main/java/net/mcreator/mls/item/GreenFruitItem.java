@@ -43,14 +43,10 @@ public class GreenFruitItem extends MlsModElements.ModElement {
 
 		/**
 		 * super handles the use first and its returned stack is passed back unchanged. The entity
-		 * must not be null, because its position fields are dereferenced before the procedure is
-		 * called.
+		 * must not be null, because super dereferences it before the procedure is called.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the "entity" key is filled, and the map is created new on every use.
 			$_dependencies.put("entity", entity);

@@ -43,13 +43,10 @@ public class GreenToastItem extends MlsModElements.ModElement {
 
 		/**
 		 * super runs before the procedure, and its result is returned as is. The entity must not
-		 * be null, because it is dereferenced right after super returns.
+		 * be null, because super dereferences it.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The map carries a single key, "entity", which is the only input given to the
 			// procedure.

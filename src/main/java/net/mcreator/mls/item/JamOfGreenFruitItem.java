@@ -52,13 +52,10 @@ public class JamOfGreenFruitItem extends MlsModElements.ModElement {
 
 		/**
 		 * super runs first and its stack is returned unchanged. The entity must not be null,
-		 * because its fields are read before the procedure.
+		 * because super dereferences it before the procedure.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity goes into the map, under the key "entity".
 			$_dependencies.put("entity", entity);

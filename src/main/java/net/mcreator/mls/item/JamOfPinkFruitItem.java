@@ -49,13 +49,10 @@ public class JamOfPinkFruitItem extends MlsModElements.ModElement {
 
 		/**
 		 * super runs first and its result is what the caller receives. The entity must not be
-		 * null, because its fields are read before the procedure is called.
+		 * null, because super dereferences it before the procedure is called.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets a new map holding only the entity, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class ObscuriumAppleItem extends MlsModElements.ModElement {
 			// The parent runs first and its returned stack is passed back unchanged, so the
 			// procedure runs only after the parent call.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only the entity is passed, under the string key entity, which the compiler cannot
 			// check.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,10 +49,6 @@ public class PinkFruitItem extends MlsModElements.ModElement {
 			// The default result is computed first, so the procedure runs after the stack has been
 			// handled and cannot change retval.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// This dereferences entity, so a null entity throws before the procedure runs.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure receives only the entity, stored under the key "entity". It runs with
 			// no check of the world side.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,10 +49,6 @@ public class PinkToastItem extends MlsModElements.ModElement {
 			// Super runs first, so the returned stack is whatever the default consumption
 			// produced, independent of the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// A null entity throws here, before any procedure call.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The only data passed on is the entity, under the key "entity". The call happens on
 			// every side that reaches this method.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,11 +49,6 @@ public class PurpleFruitItem extends MlsModElements.ModElement {
 			// The default consumption runs before the procedure, and its result is returned
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// This dereferences entity, so a null entity fails here, before the procedure is
-			// reached.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The map carries only the entity, under the key "entity". There is no world side
 			// check before the call.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,10 +49,6 @@ public class PurpleToastItem extends MlsModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after the default eating step,
 			// and retval is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// A null entity throws here, before the procedure runs.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only the entity is handed over, under the key "entity". The procedure runs
 			// regardless of world side.
 			Map<String, Object> $_dependencies = new HashMap<>();

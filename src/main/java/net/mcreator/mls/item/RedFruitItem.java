@@ -49,10 +49,6 @@ public class RedFruitItem extends MlsModElements.ModElement {
 			// The default result is taken first, and the procedure's effects cannot alter the
 			// stack that is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// This dereferences entity, so a null entity throws before the procedure.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure gets only the entity, under the key "entity", with no world side
 			// check.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -99,9 +99,6 @@ public class StellariumArmorItem extends MlsModElements.ModElement {
 				// leggings and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					// The procedure receives only the player, under the key "entity". Each worn
 					// piece runs it once per tick, so a full set runs it four times per tick.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class StellariumArmorItem extends MlsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					StellariumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class StellariumArmorItem extends MlsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					StellariumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class StellariumArmorItem extends MlsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					StellariumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
