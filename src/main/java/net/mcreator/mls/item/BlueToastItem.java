@@ -36,11 +36,11 @@ public class BlueToastItem extends MlsModElements.ModElement {
 		/**
 		 * Returns a fixed 200 for every stack. GreenToastItem does not override this.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 200;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

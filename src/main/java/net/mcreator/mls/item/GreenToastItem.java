@@ -37,7 +37,7 @@ public class GreenToastItem extends MlsModElements.ModElement {
 			setRegistryName("greentoast");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -41,11 +41,11 @@ public class JamOfGreenFruitItem extends MlsModElements.ModElement {
 		 * Returns a fixed 64 no matter which stack is passed. JamOfPinkFruitItem returns the same
 		 * value.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 64;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Both jams use DRINK, while the fruits and toasts use EAT.
 			return UseAction.DRINK;
 		}

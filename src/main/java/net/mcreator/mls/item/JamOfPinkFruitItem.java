@@ -38,11 +38,11 @@ public class JamOfPinkFruitItem extends MlsModElements.ModElement {
 		/**
 		 * Returns a fixed 64 for every stack, the same value the green jam uses.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 64;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Uses DRINK like the green jam, while the fruits and toasts use EAT.
 			return UseAction.DRINK;
 		}

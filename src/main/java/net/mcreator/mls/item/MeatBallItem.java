@@ -36,7 +36,7 @@ public class MeatBallItem extends MlsModElements.ModElement {
 		 * Returns EAT for every stack and ignores the argument.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

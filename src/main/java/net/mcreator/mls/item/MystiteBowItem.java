@@ -95,7 +95,7 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = false;
+				boolean arrowFound = false;
 				// Matches by item only. The new stack of count 1 just supplies the item to compare
 				// against.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -103,22 +103,22 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 				// Any result other than the ItemStack.field_190927_a instance counts as found.
 				// Otherwise the main inventory list is scanned and the first matching slot wins.
 				if (!(stack == ItemStack.field_190927_a)) {
-					flag = true;
+					arrowFound = true;
 				} else {
-					flag = false;
+					arrowFound = false;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
 								&& teststack.func_77973_b() == new ItemStack(MystiteArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
-							flag = true;
+							arrowFound = true;
 							break;
 						}
 					}
 				}
-				// When field_75098_d is false, a shot needs flag, so stack is a real matching
-				// stack whenever the consuming branch below runs.
-				if (entity.field_71075_bZ.field_75098_d || flag) {
+				// When field_75098_d is false, a shot needs arrowFound, so stack is a real
+				// matching stack whenever the consuming branch below runs.
+				if (entity.field_71075_bZ.field_75098_d || arrowFound) {
 					// Power 1.1f becomes speed 2.2 inside shoot. Damage 7.0 and knockback 2 equal
 					// the fixed values of the targeted overload.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 7.0, 2);
@@ -241,14 +241,14 @@ public class MystiteBowItem extends MlsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e() minus 1.1.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
 		// The vertical part adds 0.2 per block of horizontal distance to arc the shot. Ten blocks
 		// apart at equal height adds 2.0.
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-				d3, 2.2f, 12.0F);
+		entityarrow.func_70186_c(dx,
+				aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 2.2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(7.0);
 		entityarrow.func_70240_a(2);

@@ -38,7 +38,7 @@ public class PainGrilleItem extends MlsModElements.ModElement {
 		/**
 		 * Returns EAT for every stack and ignores the argument.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

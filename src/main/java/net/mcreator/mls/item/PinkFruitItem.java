@@ -40,7 +40,7 @@ public class PinkFruitItem extends MlsModElements.ModElement {
 			setRegistryName("pinkfruit");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

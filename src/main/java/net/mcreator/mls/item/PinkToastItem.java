@@ -40,7 +40,7 @@ public class PinkToastItem extends MlsModElements.ModElement {
 			setRegistryName("pinktoast");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -40,7 +40,7 @@ public class PurpleToastItem extends MlsModElements.ModElement {
 			setRegistryName("purpletoast");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

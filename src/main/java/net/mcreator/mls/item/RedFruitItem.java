@@ -40,7 +40,7 @@ public class RedFruitItem extends MlsModElements.ModElement {
 			setRegistryName("redfruit");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
